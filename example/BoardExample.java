@@ -24,8 +24,8 @@ public class BoardExample {
 		System.out.println("Player 1 store: " + board.getPlayerOneStore().getSeeds());
 		System.out.println("Player 0 store: " + board.getPlayerTwoStore().getSeeds());
 
-		House house = board.getHouse(1, 2);
+		House house = board.getHouse(1, 1);
 		house.setSeeds(0);
-		System.out.println("House 2 of Player 1 after setSeeds(0) is empty: " + house.isEmpty());
+		System.out.println("House 1 of Player 1 after setSeeds(0) is empty: " + house.isEmpty());
 	}
 }
